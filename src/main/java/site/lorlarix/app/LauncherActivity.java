@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         // The superclass setup runs before the orientation request below.
         super.onCreate(savedInstanceState);
         //Uses user-portrait orientation above API level 26, otherwise leaves the orientation unspecified
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // API level 26 itself also lands here, because the check is strictly greater.
